@@ -1,0 +1,4 @@
+var mod = new raldaro.quesmod.QuesMod();
+mod.onInitialize();
+mod.onInitializeDataGenerator(new net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator());
+/exit

@@ -1,0 +1,4 @@
+// Plain stand-in for Fabric Loader's main entry point.
+package net.fabricmc.api;
+
+public interface ModInitializer { void onInitialize(); }
